@@ -5,10 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * UwUTimer repeats the literal "uwu" rather than MODID, so keep the two equal.
- */
-@Mod("uwu")
+@Mod(UwU.MODID)
 public class UwU {
 
     public static final String MODID = "uwu";
