@@ -43,7 +43,8 @@ public class MinecraftServer {
 
     public void tick() throws Exception {
         for (TickEvent.Phase phase : TickEvent.Phase.values()) {
-            for (Method handler : handlers) handler.invoke(null, new TickEvent.ServerTickEvent(phase, this));
+            TickEvent.ServerTickEvent event = new TickEvent.ServerTickEvent(phase, this);
+            for (Method handler : handlers) handler.invoke(null, event);
         }
     }
 
